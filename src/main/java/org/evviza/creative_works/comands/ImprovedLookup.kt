@@ -17,17 +17,17 @@ object ImprovedLookup {
     ): CompletableFuture<Suggestions> {
         // Tag entries get a "#" prefix so they differ from plain keys.
         val tags = lookup.method_46755()
-            .map<String?> { it: class_6862<S> -> "#" + it.comp_327() }
+            .map { it: class_6862<S> -> "#" + it.comp_327() }
             .toList()
 
-        val keys = lookup.method_46754().map<String?> { it: class_5321<S> ->
+        val keys = lookup.method_46754().map { it: class_5321<S> ->
             it.method_29177().toString()
         }.toList()
 
         val fin = tags + keys
         // Keeps entries containing the lowercased typed text anywhere, not only at the start; the
         // entries themselves are not lowercased.
-        fin.filter { str -> str!!.contains(suggestionsBuilder.remainingLowerCase) }.forEach { str ->
+        fin.filter { str -> str.contains(suggestionsBuilder.remainingLowerCase) }.forEach { str ->
             suggestionsBuilder.suggest(str)
         }
         return suggestionsBuilder.buildFuture()
