@@ -8,6 +8,6 @@ class Suggestions(val list: List<String>)
 class SuggestionsBuilder(typed: String) {
     val remainingLowerCase = typed.lowercase()
     private val texts = mutableListOf<String>()
-    fun suggest(text: String?) = texts.add(text!!)
+    fun suggest(text: String) = texts.add(text)
     fun buildFuture() = CompletableFuture.completedFuture(Suggestions(texts))
 }
